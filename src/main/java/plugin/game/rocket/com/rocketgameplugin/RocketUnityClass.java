@@ -1,0 +1,23 @@
+package plugin.game.rocket.com.rocketgameplugin;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+public class RocketUnityClass {
+
+    public boolean isAvailable(Context context){
+        PackageManager packageManager = context.getPackageManager();
+        for (PackageInfo packageInfo : packageManager.getInstalledPackages(PackageManager.GET_ACTIVITIES)) {
+            String packageName = packageInfo.packageName;
+
+            // Substring match, so any installed package whose name merely includes this text also
+            // counts.
+            if(packageName.contains("com.roblox.client")) {
+                return true;
+            }
+        }
+        // Also reached when the installed-package list is empty.
+        return false;
+    }
+}
