@@ -1,0 +1,17 @@
+package plugin.game.rocket.com.rocketgameplugin;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RocketUnityClassTest {
+
+    @Test
+    public void isAvailableWhenRobloxIsAmongInstalledPackages() {
+        assertTrue(new RocketUnityClass().isAvailable(
+                UnityHostExample.install("com.example.notes", "com.roblox.client", "com.example.maps")));
+    }
+}
