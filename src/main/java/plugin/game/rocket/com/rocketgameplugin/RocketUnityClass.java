@@ -11,9 +11,7 @@ public class RocketUnityClass {
         for (PackageInfo packageInfo : packageManager.getInstalledPackages(PackageManager.GET_ACTIVITIES)) {
             String packageName = packageInfo.packageName;
 
-            // Substring match, so any installed package whose name merely includes this text also
-            // counts.
-            if(packageName.contains("com.roblox.client")) {
+            if(packageName.equals("com.roblox.client")) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package plugin.game.rocket.com.rocketgameplugin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -13,5 +14,11 @@ public class RocketUnityClassTest {
     public void isAvailableWhenRobloxIsAmongInstalledPackages() {
         assertTrue(new RocketUnityClass().isAvailable(
                 UnityHostExample.install("com.example.notes", "com.roblox.client", "com.example.maps")));
+    }
+
+    @Test
+    public void notAvailableWhenOnlyOtherPackagesAreInstalled() {
+        assertFalse(new RocketUnityClass().isAvailable(
+                UnityHostExample.install("com.example.notes", "com.roblox.client.helper")));
     }
 }
